@@ -98,6 +98,7 @@ public class MainActivityTest {
         assertEquals("file:///android_asset/1.html", tap(activity, 2));
         assertEquals("file:///android_asset/129.html", tap(activity, 1));
         assertNull(tap(activity, 0));
+        // Had the header tap counted as a third tap, the interstitial would have been shown.
         assertFalse(adLog().contains("interstitial show"));
     }
 
