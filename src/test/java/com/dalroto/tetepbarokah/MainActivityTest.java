@@ -85,11 +85,11 @@ public class MainActivityTest {
         assertEquals("Cara Menghilangkan Komedo Hitam", ((TextView) row(activity, 1)).getText().toString());
         assertEquals("Cara Agar Menjadi Cantik", ((TextView) row(activity, 2)).getText().toString());
         assertEquals("Waspadai Akibat Sering Sakit Kepala", ((TextView) row(activity, 220)).getText().toString());
-        int[] types = {2, 1, 1, 1, 3};
-        int[] positions = {0, 1, 2, 220, 221};
-        for (int i = 0; i < positions.length; i++) {
-            assertEquals(types[i], adapter.getItemViewType(positions[i]));
-        }
+        assertEquals(2, adapter.getItemViewType(0));
+        assertEquals(1, adapter.getItemViewType(1));
+        assertEquals(1, adapter.getItemViewType(2));
+        assertEquals(1, adapter.getItemViewType(220));
+        assertEquals(3, adapter.getItemViewType(221));
     }
 
     @Test
