@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -30,8 +31,8 @@ public class MainActivity extends AppCompatActivity {
     private AdView mAdView;
     /**
      * Set to true when a new interstitial must be requested. It starts true so the first call to
-     * loadInterstitial makes a request. It turns false once a request is made and true again only
-     * after an ad is shown.
+     * loadInterstitial makes a request. It turns false once a request is made and true again
+     * after an ad is shown or a request fails to load.
      */
     private boolean loadingIklan = true;
     /**
@@ -322,8 +323,9 @@ public class MainActivity extends AppCompatActivity {
      * Expected to be called once per user action that may trigger an interstitial. Every call is
      * counted. A request is made only when loadingIklan is true, and an ad is shown only on calls
      * whose count is a multiple of 3. Example: call 1 requests an ad. Call 3 shows it if loading
-     * has finished, and call 4 then requests a fresh one. If the ad is not ready at call 3,
+     * has finished, and call 4 then requests a fresh one. If the ad is still loading at call 3,
      * nothing is requested again. The same ad is checked next at call 6, then call 9, and so on.
+     * If the request fails to load, the next call requests a new ad.
      */
     public void loadInterstitial() {
         hitung++;
@@ -331,6 +333,12 @@ public class MainActivity extends AppCompatActivity {
             // Create the InterstitialAd and set the adUnitId
             mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
+                    loadingIklan = true;
+                }
+            });
 
             // Request a new ad.
             AdRequest adRequest = new AdRequest.Builder()
@@ -343,8 +351,7 @@ public class MainActivity extends AppCompatActivity {
         // Show the interstitial on every third call once it has loaded
         if (hitung % 3 == 0 && mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            // Re-armed only after a show, so the next call requests a replacement. A failed load
-            // never re-arms it.
+            // Re-armed after a show, so the next call requests a replacement.
             loadingIklan = true;
         }
     }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -129,6 +132,22 @@ public class MainActivityTest {
         List<String> shown = List.of("interstitial request", "interstitial show");
         assertEquals(List.of(requested, requested, shown,
                 List.of("interstitial request", "interstitial show", "interstitial request")), afterEachTap);
+    }
+
+    @Test
+    public void tapAfterAFailedInterstitialLoadRequestsAnew() {
+        MainActivity activity = launch().get();
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tap(activity, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        tap(activity, 1);
+        tap(activity, 1);
+        List<String> log = adLog();
+        log.removeIf(message -> message.startsWith("banner"));
+        assertEquals(List.of("interstitial request", "interstitial request", "interstitial show"), log);
     }
 
     @Test
