@@ -40,7 +40,7 @@ public class AppLauncher {
         Activity activity = Robolectric.buildActivity(launched, intent).setup().get();
 
         System.out.println(((AppCompatActivity) activity).getSupportActionBar().getTitle());
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             System.out.println(row instanceof TextView ? "  " + ((TextView) row).getText() : "  [banner ad]");
