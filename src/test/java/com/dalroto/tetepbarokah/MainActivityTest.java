@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -50,10 +49,13 @@ public class MainActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static List<String> adLog() {
+    /** The ad stand-in's log lines that start with kind, "banner" or "interstitial". */
+    private static List<String> adLog(String kind) {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-            messages.add(item.msg);
+            if (item.msg.startsWith(kind)) {
+                messages.add(item.msg);
+            }
         }
         return messages;
     }
@@ -102,7 +104,7 @@ public class MainActivityTest {
         assertEquals("file:///android_asset/129.html", tap(activity, 1));
         assertNull(tap(activity, 0));
         // Had the header tap counted as a third tap, the interstitial would have been shown.
-        assertFalse(adLog().contains("interstitial show"));
+        assertFalse(adLog("interstitial").contains("interstitial show"));
     }
 
     @Test
@@ -124,9 +126,7 @@ public class MainActivityTest {
         List<List<String>> afterEachTap = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             tap(activity, 1);
-            List<String> log = adLog();
-            log.removeIf(message -> message.startsWith("banner"));
-            afterEachTap.add(log);
+            afterEachTap.add(adLog("interstitial"));
         }
         List<String> requested = List.of("interstitial request");
         List<String> shown = List.of("interstitial request", "interstitial show");
@@ -141,22 +141,20 @@ public class MainActivityTest {
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         tap(activity, 1);
-        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(connectivity).setActiveNetworkInfo(network);
         tap(activity, 1);
         tap(activity, 1);
-        List<String> log = adLog();
-        log.removeIf(message -> message.startsWith("banner"));
-        assertEquals(List.of("interstitial request", "interstitial request", "interstitial show"), log);
+        assertEquals(List.of("interstitial request", "interstitial request", "interstitial show"),
+                adLog("interstitial"));
     }
 
     @Test
     public void bannersRequestOnCreateAndBindAndTopBannerFollowsLifecycle() {
         ActivityController<MainActivity> controller = launch();
-        assertEquals(List.of("banner request", "banner resume"), adLog());
+        assertEquals(List.of("banner request", "banner resume"), adLog("banner"));
         row(controller.get(), 221);
         controller.pause().resume().destroy();
         assertEquals(List.of("banner request", "banner resume", "banner request",
-                "banner pause", "banner resume", "banner destroy"), adLog());
+                "banner pause", "banner resume", "banner destroy"), adLog("banner"));
     }
 }
